@@ -1,0 +1,9 @@
+package net.mcreator.jaxonsweponary.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class T_WoodWoodBlock extends RotatedPillarBlock {
+	public T_WoodWoodBlock() {
+		super(Properties.m_284310_().m_60913_(2f, 2f));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item f_41852_ = register("air");
+	public static final Item f_42398_ = register("stick");
+	public static final Item f_42446_ = register("bucket");
+
+	private static Item register(String name) {
+		Item item = new Item(new Item.Properties());
+		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);
+		return item;
+	}
+}
