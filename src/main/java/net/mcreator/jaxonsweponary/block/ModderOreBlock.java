@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Ore block that emits light and only drops for a pickaxe whose tier value reaches 10 or more;
+ * Ore block that lets no light through and only drops for a pickaxe whose tier value reaches 10 or more;
  * other held items fall back to the default harvest rule.
  */
 public class ModderOreBlock extends Block {
@@ -21,7 +21,7 @@ public class ModderOreBlock extends Block {
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		// Constant light level 15 regardless of state or position.
+		// Blocks all light (opacity 15) regardless of state or position.
 		return 15;
 	}
 
